@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public class JavaPlugin {
+	public Server getServer() {
+		return new Server();
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
