@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	}
 	public void onDisable(){
-    	HandlerList.unregisterAll();
+    	HandlerList.unregisterAll(this);
     }
 	
 	@EventHandler

@@ -6,10 +6,6 @@ import java.util.*;
 public class HandlerList {
 	public static final List<Listener> listeners = new ArrayList<>();
 
-	public static void unregisterAll() {
-		listeners.clear();
-	}
-
 	public static void unregisterAll(Listener listener) {
 		listeners.remove(listener);
 	}
