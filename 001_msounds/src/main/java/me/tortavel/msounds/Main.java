@@ -36,34 +36,34 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void Teleport(PlayerTeleportEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 2F, 1F);
 	}
 	@EventHandler
 	public void Entrar(PlayerJoinEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.LEVEL_UP, 2F, 1F);
 	}
 	
 	@EventHandler
 	public void Drop(PlayerDropItemEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 2F, 1F);
 	}
 	
 	@EventHandler
 	public void Gamemode(PlayerGameModeChangeEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.LAVA_POP, 2F, 1F);
 	}
 	@EventHandler
 	public void Portal(PlayerPortalEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.CHEST_CLOSE, 2F, 1F);
 	}
 	@EventHandler
 	public void Command(PlayerCommandPreprocessEvent event){
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.playSound(p.getLocation(), Sound.PIG_WALK, 2F, 1F);
 	}
 }
